@@ -1,0 +1,50 @@
+package com.welvoria.byakaron;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void eachVisibleCardOpensTheScreenThatBearsItsTitle() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(home.getString(R.string.app_name), home.getSupportActionBar().getTitle());
+
+        ViewGroup grid = home.findViewById(R.id.gridView);
+        int visible = 0;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            ViewGroup card = (ViewGroup) grid.getChildAt(i);
+            if (card.getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            visible++;
+            assertTrue(card.getWidth() > 0);
+            card.performClick();
+            Intent started = shadowOf(home).getNextStartedActivity();
+            @SuppressWarnings("unchecked")
+            Class<? extends AppCompatActivity> screen =
+                    (Class<? extends AppCompatActivity>) Class.forName(started.getComponent().getClassName());
+            AppCompatActivity topic = Robolectric.buildActivity(screen, started).setup().get();
+            String label = ((TextView) card.getChildAt(0)).getText().toString();
+            assertEquals(label, topic.getSupportActionBar().getTitle());
+        }
+        assertEquals(10, visible);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Audience Network ads SDK, which no registry here serves. It holds only the
+ * members that the screens call, and no ad ever loads: banners stay empty and
+ * InterstitialAd.isAdLoaded() is false, so a row tap opens the details at once.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public final class AudienceNetworkAds {
+    private AudienceNetworkAds() {
+    }
+
+    public static void initialize(Context context) {
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Audience Network ads SDK, which no registry here serves. It holds only the
+ * members that the screens call, and no ad ever loads: banners stay empty and
+ * InterstitialAd.isAdLoaded() is false, so a row tap opens the details at once.
+ */
+package com.facebook.ads;
+
+/** What buildLoadAdConfig().withAdListener(..).build() yields for a loadAd call. */
+public final class LoadAdConfig {
+    private LoadAdConfig() {
+    }
+
+    public static final class Builder {
+        Builder() {
+        }
+
+        public Builder withAdListener(AdListener listener) {
+            return this;
+        }
+
+        public LoadAdConfig build() {
+            return new LoadAdConfig();
+        }
+    }
+}
