@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -24,7 +26,12 @@ public class MainActivityTest {
     @Test
     public void eachVisibleCardOpensTheScreenThatBearsItsTitle() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Starting an activity that the manifest does not declare fails, as on a device.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(home.getString(R.string.app_name), home.getSupportActionBar().getTitle());
 
         ViewGroup grid = home.findViewById(R.id.gridView);

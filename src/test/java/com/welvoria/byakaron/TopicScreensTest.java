@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
@@ -42,8 +43,10 @@ public class TopicScreensTest {
     };
 
     @Before
-    public void createPicassoProvider() {
+    public void startAsOnADevice() {
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // Starting an activity that the manifest does not declare fails.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
     @Test
