@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
+    @Config(qualifiers = "land")
     public void eachVisibleCardOpensTheScreenThatBearsItsTitle() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
         // Starting an activity that the manifest does not declare fails, as on a device.
@@ -43,6 +46,11 @@ public class MainActivityTest {
             }
             visible++;
             assertTrue(card.getWidth() > 0);
+            // In landscape the lower cards lie below the screen's edge until the grid scrolls.
+            card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true);
+            Rect shown = new Rect();
+            assertTrue(card.getGlobalVisibleRect(shown));
+            assertEquals(card.getHeight(), shown.height());
             card.performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
             @SuppressWarnings("unchecked")
