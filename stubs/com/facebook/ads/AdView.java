@@ -23,4 +23,7 @@ public class AdView extends FrameLayout implements Ad {
     public LoadAdConfig.Builder buildLoadAdConfig() {
         return new LoadAdConfig.Builder();
     }
+
+    public void destroy() {
+    }
 }

@@ -216,6 +216,14 @@ public class Bacco extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        // The ads hold listeners that reach this activity, so they are released with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The toolbar's up arrow closes this screen, which returns to whatever activity

@@ -202,7 +202,7 @@ public class BiporitSobdo extends AppCompatActivity {
                 "অলীক\t      সত্য\n" +
                 "অল্পপ্রাণ\t     মহাপ্রাণ\n" +
                 "অহিংস\t     সহিংস\n" +
-                "/nআ\n" +
+                "\nআ\n" +
                 "আকর্ষণ\t     বিকর্ষণ\n" +
                 "আকুঞ্চন\t     প্রসারণ\n" +
                 "আগত\t       অনাগত\n" +
@@ -415,6 +415,14 @@ public class BiporitSobdo extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The ads hold listeners that reach this activity, so they are released with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()){
             // The up arrow only closes this screen and goes back to whatever started it. It does
@@ -498,6 +506,10 @@ public class BiporitSobdo extends AppCompatActivity {
                     // If no interstitial has loaded yet, the tap skips the ad and opens
                     // InfoDetails straight away with this row's title, text and cover bitmap.
                     if (interstitialAd.isAdLoaded()) {
+                        // The details open once the ad is dismissed, so they are prepared now.
+                        InfoDetails.TITLE = title;
+                        InfoDetails.DESCRIPTION = des;
+                        InfoDetails.MY_BITMAP = ((BitmapDrawable) itemCover.getDrawable()).getBitmap();
                         interstitialAd.show();
                         // Marks that the interstitial was opened from a row tap, so the dismiss
                         // callback goes on to InfoDetails. This class sets it to 1 and never back

@@ -268,6 +268,14 @@ public class Bocon extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The ads hold listeners that reach this activity, so they are released with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Only the up arrow is handled here; finishing returns to whatever activity started this
         // one, and every other item falls through to the superclass.
@@ -346,6 +354,10 @@ public class Bocon extends AppCompatActivity {
                     // If an interstitial is ready, navigation is deferred to
                     // onInterstitialDismissed; otherwise the details screen opens at once.
                     if (interstitialAd.isAdLoaded()) {
+                        // The details open once the ad is dismissed, so they are prepared now.
+                        InfoDetails.TITLE = title;
+                        InfoDetails.DESCRIPTION = des;
+                        InfoDetails.MY_BITMAP = ((BitmapDrawable) itemCover.getDrawable()).getBitmap();
                         interstitialAd.show();
                         // Set right after show, before the user can dismiss the ad, so the
                         // dismissal callback sees 1 and starts InfoDetails.

@@ -62,4 +62,11 @@ public class InfoDetails extends AppCompatActivity {
         };
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner holds a listener and this activity's context, so it is released with it.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

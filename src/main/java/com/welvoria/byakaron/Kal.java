@@ -344,7 +344,7 @@ public class Kal extends AppCompatActivity {
         hashMap=new HashMap<>();
         hashMap.put("cat","চার");
         hashMap.put("title","ভবিষ্যত কাল");
-        hashMap.put("des","ভবিষ্যতে কোন কাজ হবে- এমন বোঝালে তার কালকে অতীত কাল বলে। \n" +
+        hashMap.put("des","ভবিষ্যতে কোন কাজ হবে- এমন বোঝালে তার কালকে ভবিষ্যত কাল বলে। \n" +
                 "যেমন –\n" +
                 "•\tআমরা মাঠে খেলতে যাব।\n" +
                 "•\tশীঘ্রই বৃষ্টি আসবে।\n" +
@@ -372,6 +372,14 @@ public class Kal extends AppCompatActivity {
                 "সম্ভবত ঘটে গেছে এমন ক্রিয়া বোঝাতে ভবিষ্যত কালের ক্রিয়া ব্যবহার করলে তা পুরাঘটিত ভবিষ্যত কাল হয়।\n");
         // Future tense lesson becomes position 3, the last row; getCount then returns 4.
         arrayList.add(hashMap);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ads hold listeners that reach this activity, so they are released with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     @Override

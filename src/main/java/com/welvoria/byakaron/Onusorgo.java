@@ -221,6 +221,14 @@ public class Onusorgo extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The ads hold listeners that reach this activity, so they are released with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The toolbar's up arrow, enabled in onCreate, closes this screen.

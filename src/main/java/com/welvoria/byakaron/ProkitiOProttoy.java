@@ -205,6 +205,14 @@ public class ProkitiOProttoy extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The ads hold listeners that reach this activity, so they are released with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The toolbar up arrow enabled in onCreate closes this screen and returns to the one

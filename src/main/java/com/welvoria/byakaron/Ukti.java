@@ -300,6 +300,10 @@ public class Ukti extends AppCompatActivity {
                     // When the interstitial is ready, the detail screen opens later from
                     // onInterstitialDismissed instead of here.
                     if (interstitialAd.isAdLoaded()) {
+                        // The details open once the ad is dismissed, so they are prepared now.
+                        InfoDetails.TITLE = title;
+                        InfoDetails.DESCRIPTION = des;
+                        InfoDetails.MY_BITMAP = ((BitmapDrawable) itemCover.getDrawable()).getBitmap();
                         interstitialAd.show();
                         adValue = 1;
                     } else {
@@ -315,6 +319,14 @@ public class Ukti extends AppCompatActivity {
 
             return view;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ads hold listeners that reach this activity, so they are released with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -266,6 +266,14 @@ public class Uposorgo extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        // The ads hold listeners that reach this activity, so they are released with it.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // This is the id of the up arrow enabled by setDisplayHomeAsUpEnabled. Finishing
