@@ -74,7 +74,7 @@ public class Bacco extends AppCompatActivity {
         adContainer.addView(adView);
         adView.loadAd();
 
-        AdListener adListener2 = new AdListener() {
+        AdListener adListener = new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
             }
@@ -92,7 +92,7 @@ public class Bacco extends AppCompatActivity {
             }
         };
         // All four callbacks are empty, so banner load errors and clicks have no effect here.
-        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener2).build());
+        adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
         // Built with the application context rather than this activity.
         interstitialAd = new InterstitialAd(getApplicationContext(), getResources().getString(R.string.fb_interstitial_ads));
@@ -269,12 +269,12 @@ public class Bacco extends AppCompatActivity {
             TextView itemDes = view.findViewById(R.id.itemDes);
             LinearLayout layItem = view.findViewById(R.id.layItem);
 
-            HashMap<String, String> hashMap1 = arrayList.get(i);
+            HashMap<String, String> map = arrayList.get(i);
             // No row built in createTable puts an "image_url" key, so this is null for every row.
-            String image_url = hashMap1.get("image_url");
-            String cat = hashMap1.get("cat");
-            final String title = hashMap1.get("title");
-            final String des = hashMap1.get("des");
+            String image_url = map.get("image_url");
+            String cat = map.get("cat");
+            final String title = map.get("title");
+            final String des = map.get("des");
 
             Picasso.get().load(image_url).placeholder(R.drawable.app).into(itemCover);
             itemCat.setText(cat);

@@ -255,20 +255,20 @@ public class Dhatu extends AppCompatActivity{
             View myView = inflater.inflate(R.layout.item, viewGroup, false);
             final ImageView myImage = (ImageView) myView.findViewById(R.id.itemCover);
             TextView myCat = (TextView) myView.findViewById(R.id.itemCat);
-            TextView myBody = (TextView) myView.findViewById(R.id.itemTitle);
+            TextView myTitle = (TextView) myView.findViewById(R.id.itemTitle);
             TextView myDes = (TextView) myView.findViewById(R.id.itemDes);
             LinearLayout itemLay = (LinearLayout) myView.findViewById(R.id.layItem);
 
             HashMap<String, String> hashMap = arrayList.get(i);
             // No entry puts "image_url", so this is null and Picasso shows only the placeholder.
             String image_url = hashMap.get("image_url");
-            String itemCat = hashMap.get("cat");
+            String cat = hashMap.get("cat");
             final String title = hashMap.get("title");
             final String des = hashMap.get("des");
 
             Picasso.get().load(image_url).placeholder(R.drawable.app).into(myImage);
-            myCat.setText(itemCat);
-            myBody.setText(title);
+            myCat.setText(cat);
+            myTitle.setText(title);
             myDes.setText(des);
 
             // Picks a new fully opaque colour, each channel 0 to 255, every time a row is drawn. A

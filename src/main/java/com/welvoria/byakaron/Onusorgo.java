@@ -266,38 +266,36 @@ public class Onusorgo extends AppCompatActivity {
             view = inflater.inflate(R.layout.item, parent, false);
 
             final ImageView itemCover = (ImageView) view.findViewById(R.id.itemCover);
-            // The view IDs are offset from the variable names: "cat" is shown in R.id.itemCat,
-            // "title" in R.id.itemTitle and "des" in R.id.itemDes.
-            final TextView itemTitle = (TextView) view.findViewById(R.id.itemCat);
-            final TextView itemDes = (TextView) view.findViewById(R.id.itemTitle);
-            final TextView des = (TextView) view.findViewById(R.id.itemDes);
+            final TextView itemCat = (TextView) view.findViewById(R.id.itemCat);
+            final TextView itemTitle = (TextView) view.findViewById(R.id.itemTitle);
+            final TextView itemDes = (TextView) view.findViewById(R.id.itemDes);
             LinearLayout layItem = (LinearLayout) view.findViewById(R.id.layItem);
 
             HashMap<String, String> hashMap = arrayList.get(position);
             // createTable never stores "image_url", so imgUrl is null for every row here.
             String imgUrl = hashMap.get("image_url");
-            final String title = hashMap.get("cat");
-            final String dtitle = hashMap.get("title");
-            final String description = hashMap.get("des");
+            final String cat = hashMap.get("cat");
+            final String title = hashMap.get("title");
+            final String des = hashMap.get("des");
 
             Picasso.get().load(imgUrl).placeholder(R.drawable.app).into(itemCover);
+            itemCat.setText(cat);
             itemTitle.setText(title);
-            itemDes.setText(dtitle);
-            des.setText(description);
+            itemDes.setText(des);
 
             // A new random opaque colour is picked on every bind, so a row's label colour changes
             // each time it scrolls back into view.
             Random rnd = new Random();
             int color = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256));
-            itemTitle.setBackgroundColor(color);
+            itemCat.setBackgroundColor(color);
 
             layItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
                     // The details screen reads these, also when it is opened after the ad closes
-                    InfoDetails.TITLE = dtitle;
-                    InfoDetails.DESCRIPTION = description;
+                    InfoDetails.TITLE = title;
+                    InfoDetails.DESCRIPTION = des;
                     // The cover is read at tap time, so details get whatever image the ImageView
                     // shows at that moment.
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) itemCover.getDrawable();

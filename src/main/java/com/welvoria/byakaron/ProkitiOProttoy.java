@@ -156,14 +156,14 @@ public class ProkitiOProttoy extends AppCompatActivity {
             String image_url = map.get("image_url");
             // The local names are offset from the keys. "cat" is the section number shown in
             // itemCat, "title" goes to itemTitle, and "des" is the long description.
-            final String title = map.get("cat");
-            final String text = map.get("title");
-            final String longText = map.get("des");
+            final String cat = map.get("cat");
+            final String title = map.get("title");
+            final String des = map.get("des");
 
             Picasso.get().load(image_url).placeholder(R.drawable.app).into(itemCover);
-            itemCat.setText(title);
-            itemTitle.setText(text);
-            itemDes.setText(longText);
+            itemCat.setText(cat);
+            itemTitle.setText(title);
+            itemDes.setText(des);
 
             // A fresh random opaque colour is chosen each time the row is bound. A row's badge
             // colour therefore changes when it scrolls off and back into view. Example: argb(255,
@@ -179,8 +179,8 @@ public class ProkitiOProttoy extends AppCompatActivity {
                     // data.
                     if(interstitialAd.isAdLoaded()) {
                         // the details screen is opened once the ad is dismissed
-                        InfoDetails.TITLE = text;
-                        InfoDetails.DESCRIPTION = longText;
+                        InfoDetails.TITLE = title;
+                        InfoDetails.DESCRIPTION = des;
                         // MY_BITMAP is only replaced when the cover holds a BitmapDrawable.
                         // Otherwise it keeps the bitmap from an earlier click.
                         if (itemCover.getDrawable() instanceof BitmapDrawable) {
@@ -192,8 +192,8 @@ public class ProkitiOProttoy extends AppCompatActivity {
                         adValue = 1;
                     }
                     else {
-                        InfoDetails.TITLE = text;
-                        InfoDetails.DESCRIPTION = longText;
+                        InfoDetails.TITLE = title;
+                        InfoDetails.DESCRIPTION = des;
                         BitmapDrawable drawable = (BitmapDrawable) itemCover.getDrawable();
                         InfoDetails.MY_BITMAP = drawable.getBitmap();
                         startActivity(new Intent(getApplicationContext(), InfoDetails.class));
