@@ -66,7 +66,7 @@ public class BiporitSobdo extends AppCompatActivity {
         // The up arrow reports android.R.id.home, which onOptionsItemSelected handles.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The table has to be filled before the adapter is attached, because the adapter reads
         // arrayList directly on every getCount and getView call.
         createTable();
@@ -80,7 +80,7 @@ public class BiporitSobdo extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -465,12 +465,12 @@ public class BiporitSobdo extends AppCompatActivity {
             // inflates a new row.
             View myView = layoutInflater.inflate(R.layout.item,viewGroup,false);
 
-            ImageView itemCover = (ImageView) myView.findViewById(R.id.itemCover);
-            TextView itemCat = (TextView)myView.findViewById(R.id.itemCat);
-            TextView itemTitle = (TextView)myView.findViewById(R.id.itemTitle);
-            TextView itemDes = (TextView)myView.findViewById(R.id.itemDes);
+            ImageView itemCover = myView.findViewById(R.id.itemCover);
+            TextView itemCat = myView.findViewById(R.id.itemCat);
+            TextView itemTitle = myView.findViewById(R.id.itemTitle);
+            TextView itemDes = myView.findViewById(R.id.itemDes);
 
-            LinearLayout layItem = (LinearLayout)myView.findViewById(R.id.layItem);
+            LinearLayout layItem = myView.findViewById(R.id.layItem);
 
             // This local map hides the field of the same name. It is the entry at position i and
             // is never the map last built in createTable.

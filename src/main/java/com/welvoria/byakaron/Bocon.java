@@ -97,7 +97,7 @@ public class Bocon extends AppCompatActivity {
         // Placement id comes from a string resource; the view is added to the container before
         // loading, so the layout is ready to receive the banner.
         adView = new AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -56,12 +56,12 @@ public class Dhatu extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dhatu);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("ধাতু");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         createTable();
 
         MyAdaptar myAdaptar = new MyAdaptar();
@@ -72,7 +72,7 @@ public class Dhatu extends AppCompatActivity{
         adView = new AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -253,11 +253,11 @@ public class Dhatu extends AppCompatActivity{
 
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View myView = inflater.inflate(R.layout.item, viewGroup, false);
-            final ImageView myImage = (ImageView) myView.findViewById(R.id.itemCover);
-            TextView myCat = (TextView) myView.findViewById(R.id.itemCat);
-            TextView myTitle = (TextView) myView.findViewById(R.id.itemTitle);
-            TextView myDes = (TextView) myView.findViewById(R.id.itemDes);
-            LinearLayout itemLay = (LinearLayout) myView.findViewById(R.id.layItem);
+            final ImageView myImage = myView.findViewById(R.id.itemCover);
+            TextView myCat = myView.findViewById(R.id.itemCat);
+            TextView myTitle = myView.findViewById(R.id.itemTitle);
+            TextView myDes = myView.findViewById(R.id.itemDes);
+            LinearLayout itemLay = myView.findViewById(R.id.layItem);
 
             HashMap<String, String> hashMap = arrayList.get(i);
             // No entry puts "image_url", so this is null and Picasso shows only the placeholder.

@@ -106,7 +106,7 @@ public class Kal extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -429,11 +429,11 @@ public class Kal extends AppCompatActivity {
             // Passing parent with attachToRoot false applies the row's layout params from parent
             // without adding the view, since the ListView adds it itself.
             View view=inflater.inflate(R.layout.item,parent,false);
-            ImageView itemCover=(ImageView)view.findViewById(R.id.itemCover);
-            TextView itemCat=(TextView)view.findViewById(R.id.itemCat);
-            TextView itemTitle=(TextView)view.findViewById(R.id.itemTitle);
-            TextView itemDes=(TextView)view.findViewById(R.id.itemDes);
-            LinearLayout layItem=(LinearLayout) view.findViewById(R.id.layItem);
+            ImageView itemCover=view.findViewById(R.id.itemCover);
+            TextView itemCat=view.findViewById(R.id.itemCat);
+            TextView itemTitle=view.findViewById(R.id.itemTitle);
+            TextView itemDes=view.findViewById(R.id.itemDes);
+            LinearLayout layItem=view.findViewById(R.id.layItem);
 
             // Shadows the activity's hashMap field; the local copy is final so the click listener
             // below can capture its values.

@@ -54,12 +54,12 @@ public class Onusorgo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.onusorgo);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("অনুসর্গ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         createTable();
 
@@ -72,7 +72,7 @@ public class Onusorgo extends AppCompatActivity {
 
         //Banner Ad Code Start
         adView = new AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
-        LinearLayout container = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout container = findViewById(R.id.banner_container);
         container.addView(adView);
         adView.loadAd();
 
@@ -265,11 +265,11 @@ public class Onusorgo extends AppCompatActivity {
             // bind sets up text, image, colour and click handler from scratch.
             view = inflater.inflate(R.layout.item, parent, false);
 
-            final ImageView itemCover = (ImageView) view.findViewById(R.id.itemCover);
-            final TextView itemCat = (TextView) view.findViewById(R.id.itemCat);
-            final TextView itemTitle = (TextView) view.findViewById(R.id.itemTitle);
-            final TextView itemDes = (TextView) view.findViewById(R.id.itemDes);
-            LinearLayout layItem = (LinearLayout) view.findViewById(R.id.layItem);
+            final ImageView itemCover = view.findViewById(R.id.itemCover);
+            final TextView itemCat = view.findViewById(R.id.itemCat);
+            final TextView itemTitle = view.findViewById(R.id.itemTitle);
+            final TextView itemDes = view.findViewById(R.id.itemDes);
+            LinearLayout layItem = view.findViewById(R.id.layItem);
 
             HashMap<String, String> hashMap = arrayList.get(position);
             // createTable never stores "image_url", so imgUrl is null for every row here.

@@ -83,7 +83,7 @@ public class ProkitiOProttoy extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(ProkitiOProttoy.this,
                 getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         AdListener adListener = new AdListener() {

@@ -70,7 +70,7 @@ public class Uposorgo extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         //Banner Ad
         adView = new AdView(this, getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         AdListener adListener = new AdListener() {
@@ -309,11 +309,11 @@ public class Uposorgo extends AppCompatActivity {
             // therefore never carry over from a recycled row.
             convertView = layoutInflater.inflate(R.layout.item, parent, false);
 
-            final ImageView itemCover = (ImageView) convertView.findViewById(R.id.itemCover);
-            final TextView itemCat = (TextView) convertView.findViewById(R.id.itemCat);
-            final TextView itemTitle = (TextView) convertView.findViewById(R.id.itemTitle);
-            final TextView itemDes = (TextView) convertView.findViewById(R.id.itemDes);
-            final LinearLayout layItem = (LinearLayout) convertView.findViewById(R.id.layItem);
+            final ImageView itemCover = convertView.findViewById(R.id.itemCover);
+            final TextView itemCat = convertView.findViewById(R.id.itemCat);
+            final TextView itemTitle = convertView.findViewById(R.id.itemTitle);
+            final TextView itemDes = convertView.findViewById(R.id.itemDes);
+            final LinearLayout layItem = convertView.findViewById(R.id.layItem);
 
             // position runs from 0 to getCount() - 1, which is the size of arrayList, so this
             // lookup stays in range.
