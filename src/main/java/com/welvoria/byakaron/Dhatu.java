@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
@@ -81,24 +82,24 @@ public class Dhatu extends AppCompatActivity{
 
         adView.loadAd();
 
-        com.facebook.ads.AdListener adListener = new com.facebook.ads.AdListener() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void onError(com.facebook.ads.Ad ad, AdError adError) {
+            public void onError(Ad ad, AdError adError) {
                 // Ad error callback
             }
 
             @Override
-            public void onAdLoaded(com.facebook.ads.Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // Ad loaded callback
             }
 
             @Override
-            public void onAdClicked(com.facebook.ads.Ad ad) {
+            public void onAdClicked(Ad ad) {
                 // Ad clicked callback
             }
 
             @Override
-            public void onLoggingImpression(com.facebook.ads.Ad ad) {
+            public void onLoggingImpression(Ad ad) {
                 // Ad impression logged callback
             }
         };
@@ -279,7 +280,7 @@ public class Dhatu extends AppCompatActivity{
             int r = rnd.nextInt(256);
             int g = rnd.nextInt(256);
             int b = rnd.nextInt(256);
-            int argb = android.graphics.Color.argb(a,r,g,b);
+            int argb = Color.argb(a,r,g,b);
             myCat.setBackgroundColor(argb);
 
             itemLay.setOnClickListener(new View.OnClickListener() {

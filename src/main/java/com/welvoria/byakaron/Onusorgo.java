@@ -115,7 +115,7 @@ public class Onusorgo extends AppCompatActivity {
                 if (adValue == 1) {
                     // Started from the ad listener through the application context, using the data
                     // the tap stored earlier.
-                    Intent intent = new Intent(Onusorgo.this.getApplicationContext(), InfoDetails.class);
+                    Intent intent = new Intent(getApplicationContext(), InfoDetails.class);
                     startActivity(intent);
                 }
             }
@@ -310,7 +310,7 @@ public class Onusorgo extends AppCompatActivity {
                         // to 0, so any later dismissal also opens details.
                         adValue = 1;
                     } else {
-                        Intent intent = new Intent(Onusorgo.this.getApplicationContext(), InfoDetails.class);
+                        Intent intent = new Intent(getApplicationContext(), InfoDetails.class);
                         startActivity(intent);
                     }
                 }

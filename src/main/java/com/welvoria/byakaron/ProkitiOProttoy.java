@@ -81,7 +81,7 @@ public class ProkitiOProttoy extends AppCompatActivity {
 
         // The Audience Network SDK is initialized before any AdView or InterstitialAd is created.
         AudienceNetworkAds.initialize(this);
-        adView = new AdView(ProkitiOProttoy.this,
+        adView = new AdView(this,
                 getResources().getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
