@@ -2,7 +2,6 @@ package com.welvoria.byakaron;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -310,8 +309,7 @@ public class Bacco extends AppCompatActivity {
                     } else {
                         InfoDetails.TITLE = title;
                         InfoDetails.DESCRIPTION = des;
-                        Bitmap bitmap = ((BitmapDrawable) itemCover.getDrawable()).getBitmap();
-                        InfoDetails.MY_BITMAP = bitmap;
+                        InfoDetails.MY_BITMAP = ((BitmapDrawable) itemCover.getDrawable()).getBitmap();
                         Intent intent = new Intent(getApplicationContext(), InfoDetails.class);
                         startActivity(intent);
                     }

@@ -10,10 +10,8 @@ package com.welvoria.byakaron;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -372,9 +370,7 @@ public class Bocon extends AppCompatActivity {
                         // The drawable is whatever itemCover holds at click time, either the
                         // placeholder or the image Picasso loaded, and it is cast to
                         // BitmapDrawable to reach its Bitmap.
-                        Drawable myDrawable = itemCover.getDrawable();
-                        Bitmap bitmap = ((BitmapDrawable) myDrawable).getBitmap();
-                        InfoDetails.MY_BITMAP = bitmap;
+                        InfoDetails.MY_BITMAP = ((BitmapDrawable) itemCover.getDrawable()).getBitmap();
 
                         Intent intent = new Intent(getApplicationContext(), InfoDetails.class);
                         startActivity(intent);

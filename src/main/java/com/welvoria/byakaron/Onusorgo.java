@@ -298,8 +298,7 @@ public class Onusorgo extends AppCompatActivity {
                     InfoDetails.DESCRIPTION = des;
                     // The cover is read at tap time, so details get whatever image the ImageView
                     // shows at that moment.
-                    BitmapDrawable bitmapDrawable = (BitmapDrawable) itemCover.getDrawable();
-                    InfoDetails.MY_BITMAP = bitmapDrawable.getBitmap();
+                    InfoDetails.MY_BITMAP = ((BitmapDrawable) itemCover.getDrawable()).getBitmap();
 
                     // The ad is shown only once loaded. Otherwise details open at once, so a tap
                     // always leads to InfoDetails, directly or after the ad closes.

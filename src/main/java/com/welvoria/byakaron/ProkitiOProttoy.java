@@ -194,8 +194,7 @@ public class ProkitiOProttoy extends AppCompatActivity {
                     else {
                         InfoDetails.TITLE = title;
                         InfoDetails.DESCRIPTION = des;
-                        BitmapDrawable drawable = (BitmapDrawable) itemCover.getDrawable();
-                        InfoDetails.MY_BITMAP = drawable.getBitmap();
+                        InfoDetails.MY_BITMAP = ((BitmapDrawable) itemCover.getDrawable()).getBitmap();
                         startActivity(new Intent(getApplicationContext(), InfoDetails.class));
                     }
                 }
